@@ -11,7 +11,7 @@ public class Imei {
 	private static IntentFilter ifilter;
 
 	public static String getImei(Context context) {
-		TelephonyManager mngr = (TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE);
+		TelephonyManager mngr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		// Needs the READ_PHONE_STATE permission, and returns null when no device ID is available.
 		return mngr.getDeviceId();
 	}
